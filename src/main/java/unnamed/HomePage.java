@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Main menu linking each lock-screen description form; exit shows an end-of-session ad instead of
+ * closing directly.
+ */
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit, help;
+    Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
+    Button general, multi, singledial, face, other, seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.example/publisher/sample-publisher/";
+   /**
+    * Static, so the ad config and the running flag are shared by every HomePage instance,
+    * including the new ones built by Back.
+    */
+   static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    /**
+     * Set once and never reset, so after the first Exit further Exit commands are ignored for the
+     * rest of the run.
+     */
+    static boolean isEndInstanceRunning = false;
+
+    public HomePage(LockScreen midlet) {
+
+        this.midlet = midlet;
+        this.setTitle("Best Free Screen Lockers");
+        this.setLayout(new BorderLayout());
+     
+
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+        general = new Button("Cover Lock Screen");
+        general.setAlignment(Button.CENTER);
+        general.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Restore love = new Restore(midlet);
+                love.show();
+
+            }
+        });
+        multi = new Button("DashClock Widget");
+        multi.setAlignment(Button.CENTER);
+        multi.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Download pr = new Download(midlet);
+                pr.show();
+
+            }
+        });
+        face = new Button("Start");
+        face.setAlignment(Button.CENTER);
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+
+            }
+        });
+        singledial = new Button("Go Locker");
+        singledial.setAlignment(Button.CENTER);
+        singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+
+            }
+        });
+        seen = new Button("Sparky Lock Screen Lite");
+        seen.setAlignment(Button.CENTER);
+        seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+
+            }
+        });
+         other = new Button("Wechat Features");
+        other.setAlignment(Button.CENTER);
+        other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+
+            }
+        });
+        // The "Wechat Features" button is built but not added here, so it never appears in the
+        // menu.
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        // Like in Help, the height is read before layout and can be zero at this point.
+        adbanner.setPreferredH(this.getHeight() / 8);
+
+        addComponent(BorderLayout.CENTER, MainButtons);
+        addComponent(BorderLayout.SOUTH, adbanner);
+        this.addCommandListener(this);
+        this.addCommand(exit);
+        this.addCommand(help);
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+
+
+        // The ad manager gets the MIDlet through the static field, which is set before the guard,
+        // so a repeated Exit still overwrites it.
+        if (ae.getCommand().equals(exit)) {
+
+               vservMidlet = midlet;
+
+        if( isEndInstanceRunning ) {
+            return;
+        }
+
+        isEndInstanceRunning = true;
+
+        // A new table on each first run; the values are read by VservManager, which is a separate
+        // class.
+        configHashTable = new Hashtable() ;
+
+        // Static Ad Vars..
+        configHashTable.put( "staticAdOnlyOnFailure", "false");
+        configHashTable.put( "zoneId", "YOUR_ZONE_ID");
+        configHashTable.put( "viewMandatory", "true");
+        configHashTable.put( "staticAdResource", "Your_Resource_Name.Extention");
+        configHashTable.put( "supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+        configHashTable.put( "staticAdPosition", "0");
+        configHashTable.put( "staticAdTemplate", "staticAd_end.txt");
+        configHashTable.put( "showAds", "true");
+        
+            //Calling the showAtEnd to display the Ad at the end of the User Engagement
+        new VservManager(vservMidlet, configHashTable).showAtEnd();
+
+        }else if (ae.getCommand().equals(help)) {
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+    }
+}
