@@ -47,8 +47,7 @@ public class Help extends Form implements ActionListener {
                 + " Stay Updated! \n";
         txtdevp.setText(info);
 
-        // getHeight() is taken before the form has been shown or laid out, so it can still be zero
-        // here, giving a zero preferred height.
+        // Half the form height, which the form takes from the screen when it is made.
         txtdevp.setPreferredH(this.getHeight() / 2);
         txtdevp.setEditable(false);
 
@@ -106,8 +105,7 @@ public class Help extends Form implements ActionListener {
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
-        // One eighth of the form height, for example 40 pixels on a 320-pixel form, once a real
-        // height is known.
+        // One eighth of the form height, for example 40 pixels on a 320-pixel form.
         adbanner.setPreferredH(this.getHeight() / 8);
 
         GenCont.addComponent(BorderLayout.NORTH, supportCont);

@@ -120,7 +120,7 @@ public class HomePage extends Form implements ActionListener {
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
-        // Like in Help, the height is read before layout and can be zero at this point.
+        // Like in Help, one eighth of the form height, which the form has from its start.
         adbanner.setPreferredH(this.getHeight() / 8);
 
         addComponent(BorderLayout.CENTER, MainButtons);

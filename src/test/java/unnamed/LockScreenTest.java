@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
 import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 
@@ -43,14 +44,23 @@ public class LockScreenTest {
         return f.get(form);
     }
 
+    /** The height that the form's own code asks for one of its components. */
+    private static int preferredH(Form form, String component) throws Exception {
+        Field f = Component.class.getDeclaredField("preferredH");
+        f.setAccessible(true);
+        return f.getInt(field(form, component));
+    }
+
     /** Chooses one of the form's commands, as its soft key does. */
     private static void choose(Form form, String command) throws Exception {
         form.commandAction((Command) field(form, command), null);
     }
 
     @Test
-    public void startShowsHomePage() {
-        assertTrue(start() instanceof HomePage);
+    public void startShowsHomePage() throws Exception {
+        Form home = start();
+        assertTrue(home instanceof HomePage);
+        assertTrue(preferredH(home, "adbanner") > 0);
     }
 
     @Test
@@ -106,6 +116,8 @@ public class LockScreenTest {
         MIDlet midlet = MIDletBridge.getCurrentMIDlet();
         choose(home, "help");
         Help help = (Help) current();
+        assertTrue(preferredH(help, "txtdevp") > 0);
+        assertTrue(preferredH(help, "adbanner") > 0);
         ((Button) field(help, "supportweb")).released();
         assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
         for (int i = 0; i < 50 && messages.isEmpty(); i++) {

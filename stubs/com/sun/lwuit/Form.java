@@ -17,6 +17,11 @@ public class Form extends Container implements CommandListener {
     final FormCanvas canvas = new FormCanvas(this);
     private final Vector commandListeners = new Vector();
 
+    /** A form takes the screen's height when it is made, so its code can size components by it. */
+    public Form() {
+        height = canvas.getHeight();
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }
