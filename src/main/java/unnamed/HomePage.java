@@ -24,7 +24,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button cover, dashClock, goLocker, start, wechat, sparky;
     private AdBanner adbanner;
     String SupportUrl = "http://store.example/publisher/sample-publisher/";
    /**
@@ -49,9 +49,9 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button("Cover Lock Screen");
-        general.setAlignment(Button.CENTER);
-        general.addActionListener(new ActionListener() {
+        cover = new Button("Cover Lock Screen");
+        cover.setAlignment(Button.CENTER);
+        cover.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Restore love = new Restore(midlet);
@@ -59,9 +59,9 @@ public class HomePage extends Form implements ActionListener {
 
             }
         });
-        multi = new Button("DashClock Widget");
-        multi.setAlignment(Button.CENTER);
-        multi.addActionListener(new ActionListener() {
+        dashClock = new Button("DashClock Widget");
+        dashClock.setAlignment(Button.CENTER);
+        dashClock.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Download pr = new Download(midlet);
@@ -69,9 +69,9 @@ public class HomePage extends Form implements ActionListener {
 
             }
         });
-        face = new Button("Start");
-        face.setAlignment(Button.CENTER);
-        face.addActionListener(new ActionListener() {
+        start = new Button("Start");
+        start.setAlignment(Button.CENTER);
+        start.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Number pdr = new Number(midlet);
@@ -79,9 +79,9 @@ public class HomePage extends Form implements ActionListener {
 
             }
         });
-        singledial = new Button("Go Locker");
-        singledial.setAlignment(Button.CENTER);
-        singledial.addActionListener(new ActionListener() {
+        goLocker = new Button("Go Locker");
+        goLocker.setAlignment(Button.CENTER);
+        goLocker.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Friends pr = new Friends(midlet);
@@ -89,9 +89,9 @@ public class HomePage extends Form implements ActionListener {
 
             }
         });
-        seen = new Button("Sparky Lock Screen Lite");
-        seen.setAlignment(Button.CENTER);
-        seen.addActionListener(new ActionListener() {
+        sparky = new Button("Sparky Lock Screen Lite");
+        sparky.setAlignment(Button.CENTER);
+        sparky.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Lastseen pr = new Lastseen(midlet);
@@ -99,9 +99,9 @@ public class HomePage extends Form implements ActionListener {
 
             }
         });
-         other = new Button("Wechat Features");
-        other.setAlignment(Button.CENTER);
-        other.addActionListener(new ActionListener() {
+         wechat = new Button("Wechat Features");
+        wechat.setAlignment(Button.CENTER);
+        wechat.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 fake hlpe = new fake(midlet);
@@ -112,11 +112,11 @@ public class HomePage extends Form implements ActionListener {
         // The "Wechat Features" button is built but not added here, so it never appears in the
         // menu.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(cover);
+        MainButtons.addComponent(start);
+        MainButtons.addComponent(goLocker);
+        MainButtons.addComponent(dashClock);
+        MainButtons.addComponent(sparky);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();

@@ -66,7 +66,7 @@ public class LockScreenTest {
     @Test
     public void menuButtonsOpenTheirForms() {
         HomePage home = (HomePage) start();
-        Button[] buttons = {home.general, home.face, home.singledial, home.multi, home.seen};
+        Button[] buttons = {home.cover, home.start, home.goLocker, home.dashClock, home.sparky};
         Class[] forms = {Restore.class, Number.class, Friends.class, Download.class, Lastseen.class};
         for (int i = 0; i < buttons.length; i++) {
             buttons[i].released();
@@ -77,7 +77,7 @@ public class LockScreenTest {
     @Test
     public void backOnInfoFormHelpAndExitShowsNewHomePage() throws Exception {
         HomePage home = (HomePage) start();
-        home.general.released();
+        home.cover.released();
         choose(current(), "back");
         assertTrue(current() instanceof HomePage);
         assertNotSame(home, current());
@@ -87,7 +87,7 @@ public class LockScreenTest {
         choose(current(), "back");
         assertTrue(current() instanceof HomePage);
 
-        home.multi.released();
+        home.dashClock.released();
         choose(current(), "exit");
         choose(current(), "back");
         assertTrue(current() instanceof HomePage);
@@ -97,7 +97,7 @@ public class LockScreenTest {
     public void exitOnDownloadOpensExitFormWhoseExitEndsTheMidlet() throws Exception {
         HomePage home = (HomePage) start();
         MIDlet midlet = MIDletBridge.getCurrentMIDlet();
-        home.multi.released();
+        home.dashClock.released();
         choose(current(), "exit");
         assertTrue(current() instanceof Exit);
         choose(current(), "exit");
@@ -133,7 +133,7 @@ public class LockScreenTest {
             HomePage home = (HomePage) start();
             MIDlet midlet = MIDletBridge.getCurrentMIDlet();
             if (i > 0) {
-                (i == 1 ? home.general : home.seen).released();
+                (i == 1 ? home.cover : home.sparky).released();
             }
             choose(current(), "exit");
             assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
