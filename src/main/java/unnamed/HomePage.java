@@ -54,8 +54,8 @@ public class HomePage extends Form implements ActionListener {
         cover.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
 
             }
         });
@@ -64,8 +64,8 @@ public class HomePage extends Form implements ActionListener {
         dashClock.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Download pr = new Download(midlet);
-                pr.show();
+                Download download = new Download(midlet);
+                download.show();
 
             }
         });
@@ -74,8 +74,8 @@ public class HomePage extends Form implements ActionListener {
         start.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number number = new Number(midlet);
+                number.show();
 
             }
         });
@@ -84,8 +84,8 @@ public class HomePage extends Form implements ActionListener {
         goLocker.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
 
             }
         });
@@ -94,8 +94,8 @@ public class HomePage extends Form implements ActionListener {
         sparky.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen lastseen = new Lastseen(midlet);
+                lastseen.show();
 
             }
         });
@@ -104,8 +104,8 @@ public class HomePage extends Form implements ActionListener {
         wechat.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake features = new fake(midlet);
+                features.show();
 
             }
         });
