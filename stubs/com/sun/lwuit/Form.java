@@ -17,9 +17,9 @@ public class Form extends Container implements CommandListener {
     final FormCanvas canvas = new FormCanvas(this);
     private final Vector commandListeners = new Vector();
 
-    /** A form takes the screen's height when it is made, so its code can size components by it. */
+    /** A form takes the height below its title when made, so its code can size components by it. */
     public Form() {
-        height = canvas.getHeight();
+        height = canvas.contentAreaH();
     }
 
     public void setTitle(String title) {

@@ -18,7 +18,8 @@ class FormCanvas extends Canvas {
 
     private final Form form;
     private final Vector buttons = new Vector();
-    private int focus, scrollY, titleH, contentH;
+    private final int titleH = Font.getDefaultFont().getHeight() + 2 * PAD;
+    private int focus, scrollY, contentH;
     private boolean focusMoved;
 
     FormCanvas(Form form) {
@@ -26,17 +27,21 @@ class FormCanvas extends Canvas {
         setCommandListener(form);
     }
 
+    /** The height below the title, which the form's components share. */
+    int contentAreaH() {
+        return getHeight() - titleH;
+    }
+
     protected void paint(Graphics g) {
         Font font = Font.getDefaultFont();
         int w = getWidth();
-        titleH = font.getHeight() + 2 * PAD;
         g.setFont(font);
         g.setColor(0xffffff);
         g.fillRect(0, 0, w, getHeight());
         buttons.removeAllElements();
         g.translate(0, titleH - scrollY);
         contentH = place(g, form, 0, w);
-        form.height = getHeight() - titleH;
+        form.height = contentAreaH();
         g.translate(0, scrollY - titleH);
         g.setColor(0x203060);
         g.fillRect(0, 0, w, titleH);
